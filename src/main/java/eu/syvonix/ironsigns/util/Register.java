@@ -1,7 +1,5 @@
 package eu.syvonix.ironsigns.util;
 
-import eu.syvonix.ironsigns.Global;
-
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -15,14 +13,14 @@ public final class Register {
 	public static class_1792 registerItem(String path, class_1792 item) {
 		return class_2378.method_10230(
 				class_7923.field_41178,
-				Global.ModIdentifier(path),
+				new ModIdentifier(path),
 				item);
 	}
 
 	public static class_2248 registerBlock(String path, class_2248 block) {
 		return class_2378.method_10230(
 				class_7923.field_41175,
-				Global.ModIdentifier(path),
+				new ModIdentifier(path),
 				block);
 	}
 
@@ -32,7 +30,7 @@ public final class Register {
 	public static void registerBlockItem(String path, class_2248 block) {
 		class_2378.method_10230(
 				class_7923.field_41178,
-				Global.ModIdentifier(path),
+				new ModIdentifier(path),
 				new class_1747(block, new class_1792.class_1793()));
 	}
 
@@ -44,7 +42,7 @@ public final class Register {
 		registerBlockItem(path, block);
 		return class_2378.method_10230(
 				class_7923.field_41175,
-				Global.ModIdentifier(path),
+				new ModIdentifier(path),
 				block);
 	}
 }
