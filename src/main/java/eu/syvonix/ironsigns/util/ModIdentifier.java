@@ -5,7 +5,6 @@ import net.minecraft.class_2960;
 /**
  * Mod resource identifier.
  */
-@SuppressWarnings("unused")
 public class ModIdentifier extends class_2960 {
 	public ModIdentifier(String path) {
 		// Namespace is always "ironsigns"; callers supply only the path.
